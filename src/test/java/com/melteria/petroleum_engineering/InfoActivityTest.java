@@ -44,7 +44,7 @@ public class InfoActivityTest {
 		InfoActivity answer = answer(10);
 		Screens.touch(answer);
 		assertEquals(1, Save.card);
-		assertEquals(Save.activity_main, shadowOf(answer).getNextStartedActivity().getAction());
+		assertEquals(MainActivity.class.getName(), Screens.next(answer));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class LoadingActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		assertEquals(Save.activity_home, shadowOf(splash).getNextStartedActivity().getAction());
+		assertEquals(HomeActivity.class.getName(), Screens.next(splash));
 		assertTrue(splash.isFinishing());
 	}
 

@@ -47,7 +47,7 @@ public class SessionActivityTest {
 	public void backOpensTheListAtCardOne() {
 		question.onBackPressed();
 		assertEquals(1, Save.card);
-		assertEquals(Save.activity_main, shadowOf(question).getNextStartedActivity().getAction());
+		assertEquals(MainActivity.class.getName(), Screens.next(question));
 	}
 
 	@Test
