@@ -31,7 +31,7 @@ public class Host {
 	@Test
 	public void run() throws Exception {
 		int session = Integer.getInteger("session", 1);
-		int touches = -1;
+		int touches = -1; // counted only once a session is chosen
 		String app = RuntimeEnvironment.getApplication().getPackageName();
 		ActivityController<? extends Activity> screen =
 				start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app));
@@ -54,10 +54,8 @@ public class Host {
 	}
 
 	private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
-		String name = RuntimeEnvironment.getApplication().getPackageManager()
-				.resolveActivity(intent, 0).activityInfo.name;
-		ActivityController<? extends Activity> screen =
-				Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+		ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+				Class.forName(Screens.resolve(intent)).asSubclass(Activity.class), intent).setup();
 		StringBuilder shown = new StringBuilder("== " + screen.get().getClass().getSimpleName());
 		collect(screen.get().findViewById(android.R.id.content), shown);
 		System.out.println(shown);

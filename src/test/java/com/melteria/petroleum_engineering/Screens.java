@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import org.robolectric.RuntimeEnvironment;
+
 /**
  * Drives the screens as the user and the host do: a touch in the middle of the screen, and the
  * activity that the manifest resolves the next started Intent to.
@@ -21,7 +23,11 @@ class Screens {
 	}
 
 	static String next(Activity activity) {
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		return activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+		return resolve(shadowOf(activity).getNextStartedActivity());
+	}
+
+	static String resolve(Intent intent) {
+		return RuntimeEnvironment.getApplication().getPackageManager()
+				.resolveActivity(intent, 0).activityInfo.name;
 	}
 }
