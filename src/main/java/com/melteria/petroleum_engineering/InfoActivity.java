@@ -201,7 +201,7 @@ public class InfoActivity extends Activity implements OnTouchListener {
 			if (Save.card == 10) textView.setText("Alkanes");
 		}
 		// Assigned before showAds(true) so the queued message finds this activity's view. Each new
-		// InfoActivity replaces the static reference.
+		// InfoActivity replaces the static reference, and onDestroy clears its own.
 		adView = (AdView) this.findViewById(R.id.adView);
         // DEVICE_ID_EMULATOR makes emulators receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
@@ -300,12 +300,23 @@ public class InfoActivity extends Activity implements OnTouchListener {
     @Override
     public void onResume() {
 		super.onResume();
+		adView.resume();
     }
     
 
     @Override
     public void onPause() {
+		adView.pause();
 		super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+		// Releases this screen's banner, and the static reference unless a newer screen holds it.
+		AdView own = (AdView) findViewById(R.id.adView);
+		own.destroy();
+		if (adView == own) adView = null;
+		super.onDestroy();
     }
     /**
      * Back returns to the session activity and leaves Save.card unchanged.

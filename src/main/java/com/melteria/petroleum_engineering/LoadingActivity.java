@@ -103,6 +103,12 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 	        }
 	};
 	@Override
+	protected void onDestroy() {
+		// A splash left before the 5 s opens no home screen and is not held by the pending runnable.
+		delayHandler.removeCallbacks(returnHomeRunnable);
+		super.onDestroy();
+	}
+	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		return false;
 	}

@@ -25,8 +25,8 @@ public class SessionActivity extends Activity implements OnTouchListener {
 	 private static final int HIDE_ADS = 0;
 	 /**
 	  * Static and reassigned on every onCreate, so it refers to the view of the most recently
-	  * created SessionActivity. The handler and showAds act on that view, not on a view owned by
-	  * the caller.
+	  * created SessionActivity until onDestroy of that activity clears it. The handler and showAds
+	  * act on that view, not on a view owned by the caller.
 	  */
 	 public static AdView adView;
 	 MyHomeView myHomeView;
@@ -581,12 +581,24 @@ public class SessionActivity extends Activity implements OnTouchListener {
     public void onResume()
     {
         super.onResume();
+        adView.resume();
     }
 
     @Override
     public void onPause()
     {
+        adView.pause();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Releases this screen's banner, and the static reference unless a newer screen holds it.
+        AdView own = (AdView) findViewById(R.id.adView);
+        own.destroy();
+        if (adView == own) adView = null;
+        super.onDestroy();
     }
 	 
 	  @Override

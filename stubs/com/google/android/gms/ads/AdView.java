@@ -15,4 +15,14 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest adRequest) {
 	}
+
+	// Nothing is fetched or refreshed, so there is nothing to pause, resume or release.
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
+	}
 }
