@@ -223,64 +223,64 @@ public class InfoActivity extends Activity implements OnTouchListener {
 		// example, card 4 leaves Save.card at 5.
 		if (Save.card == 1) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else 
 		if (Save.card == 2) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else 
 		if (Save.card == 3) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else 
 		if (Save.card == 4) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else 
 		if (Save.card == 5) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else
 		if (Save.card == 6) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else 
 		if (Save.card == 7) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else 
 		if (Save.card == 8) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else 
 		if (Save.card == 9) {
 			Save.card = Save.card + 1;
-			Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();
 	        
 		} else
@@ -288,8 +288,8 @@ public class InfoActivity extends Activity implements OnTouchListener {
 			// Card 10 is the last, and resetting to 1 makes the next session start from its first
 			// card.
 			Save.card = 1;
-			Intent derp = new Intent(Save.activity_main);
-	        startActivity(derp);	  
+			Intent intent = new Intent(Save.activity_main);
+	        startActivity(intent);	  
 	        finish();
 	        
 		}
@@ -323,8 +323,8 @@ public class InfoActivity extends Activity implements OnTouchListener {
      */
     @Override
     public void onBackPressed() {
-    	  Intent derp = new Intent(Save.activity_session);
-	        startActivity(derp);	  
+    	  Intent intent = new Intent(Save.activity_session);
+	        startActivity(intent);	  
 	        finish();   
     }
 }

@@ -97,8 +97,8 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 	        @Override
 	        public void run() {
 	        	
-				Intent derp = new Intent(Save.activity_home);
-		        startActivity(derp);
+				Intent intent = new Intent(Save.activity_home);
+		        startActivity(intent);
 		        finish();
 	        }
 	};

@@ -34,8 +34,8 @@ public class MainActivity extends Activity implements OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Rows count from 0, sessions from 1.
 		Save.session = position + 1;
-		Intent derp = new Intent(Save.activity_session);
-		startActivity(derp);
+		Intent intent = new Intent(Save.activity_session);
+		startActivity(intent);
 		finish();
 	}
 }

@@ -521,53 +521,53 @@ public class SessionActivity extends Activity implements OnTouchListener {
 		if (Save.card == 1){
 			// This is the single-string Intent constructor, so Save.activity_info is used as an
 			// action and is resolved through intent filters.
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 2){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 3){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 4){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 5){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 6){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 7){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 8){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 9){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}else
 		if (Save.card == 10){
-			Intent derp = new Intent(Save.activity_info);
-	    	startActivity(derp);
+			Intent intent = new Intent(Save.activity_info);
+	    	startActivity(intent);
 	    	finish();
 		}
 
@@ -609,8 +609,8 @@ public class SessionActivity extends Activity implements OnTouchListener {
 		  // screen instead of leaving it under the main one.
 		  Save.card = 1;
 	  	// Like Save.activity_info, this string is used as an Intent action.
-	  	Intent derp = new Intent(Save.activity_main);
-	  	startActivity(derp);
+	  	Intent intent = new Intent(Save.activity_main);
+	  	startActivity(intent);
 	  	finish();
 	  }
 	  
