@@ -21,9 +21,9 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 	        View customView = inflater.inflate(R.layout.custom_list, parent, false);
 	 
 	        String singleItem = getItem(position);
-	        // The custom_list layout must hold a TextView with id textView, or the cast or setText
-	        // fails.
-	        TextView myText = (TextView) customView.findViewById(R.id.textView);
+	        // The custom_list layout must hold a TextView with id textView, or the assignment or
+	        // setText fails.
+	        TextView myText = customView.findViewById(R.id.textView);
 	        myText.setText(singleItem);
 	 
 	        return customView;  

@@ -71,11 +71,11 @@ public class InfoActivity extends Activity implements OnTouchListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_info);
            
-        // The home view in activity_info must be a MyHomeView, or this cast throws.
-        myHomeView = (MyHomeView) findViewById(R.id.home);
+        // The home view in activity_info must be a MyHomeView, or this assignment throws.
+        myHomeView = findViewById(R.id.home);
 		myHomeView.setOnTouchListener(this);
 		
-		TextView textView = (TextView) findViewById(R.id.TextView02);
+		TextView textView = findViewById(R.id.TextView02);
 		textView.setTextColor(Color.parseColor("#000000"));
 		// Only sessions 1 to 10 with cards 1 to 10 set a text. Any other pair leaves whatever text
 		// the layout gives the view.
@@ -202,7 +202,7 @@ public class InfoActivity extends Activity implements OnTouchListener {
 		}
 		// Assigned before showAds(true) so the queued message finds this activity's view. Each new
 		// InfoActivity replaces the static reference, and onDestroy clears its own.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
         // DEVICE_ID_EMULATOR makes emulators receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -313,7 +313,7 @@ public class InfoActivity extends Activity implements OnTouchListener {
     @Override
     protected void onDestroy() {
 		// Releases this screen's banner, and the static reference unless a newer screen holds it.
-		AdView own = (AdView) findViewById(R.id.adView);
+		AdView own = findViewById(R.id.adView);
 		own.destroy();
 		if (adView == own) adView = null;
 		super.onDestroy();

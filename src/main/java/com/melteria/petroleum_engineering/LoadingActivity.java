@@ -75,7 +75,7 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 		
 		setContentView(R.layout.loading);
 		
-		myHomeView = (MyHomeView) findViewById(R.id.home);
+		myHomeView = findViewById(R.id.home);
 		myHomeView.setOnTouchListener(this);
 		
 		  interstitial = new InterstitialAd(this);

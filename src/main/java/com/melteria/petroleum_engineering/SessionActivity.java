@@ -78,9 +78,9 @@ public class SessionActivity extends Activity implements OnTouchListener {
 	    setContentView(R.layout.activity_session); 
 	    
 
-	    // R.id.home in activity_session must be a MyHomeView, or this cast throws
+	    // R.id.home in activity_session must be a MyHomeView, or this assignment throws
 	    // ClassCastException.
-	    myHomeView = (MyHomeView) findViewById(R.id.home);
+	    myHomeView = findViewById(R.id.home);
 	    // Touches on this view go to onTouch, which leaves this screen.
 	    myHomeView.setOnTouchListener(this);
 	    
@@ -88,7 +88,7 @@ public class SessionActivity extends Activity implements OnTouchListener {
 	    
 		// Final so the text can be set in every branch below. R.id.TextView01 must exist in
 		// activity_session, or the setText calls throw.
-		final TextView tv1 = (TextView)findViewById(R.id.TextView01);
+		final TextView tv1 = findViewById(R.id.TextView01);
 		// Sets black explicitly, so the question text does not depend on the theme's default text
 		// color.
 		tv1.setTextColor(Color.parseColor("#000000"));
@@ -501,7 +501,7 @@ public class SessionActivity extends Activity implements OnTouchListener {
 
 		// The ad view must be assigned before showAds queues its message, because handleMessage
 		// dereferences it.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)       // Emulator
 		.build();
@@ -595,7 +595,7 @@ public class SessionActivity extends Activity implements OnTouchListener {
     protected void onDestroy()
     {
         // Releases this screen's banner, and the static reference unless a newer screen holds it.
-        AdView own = (AdView) findViewById(R.id.adView);
+        AdView own = findViewById(R.id.adView);
         own.destroy();
         if (adView == own) adView = null;
         super.onDestroy();
