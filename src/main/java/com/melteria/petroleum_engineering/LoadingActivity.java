@@ -29,15 +29,15 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 		public void showAds2(boolean show);
 	}
 	
-	private static final int HIDE_ADS2 = 0;
+	private static final int LOAD_ADS2 = 0;
 	public static void showAds2(boolean show)
 	{
 		// Routed through the Handler so the interstitial is loaded or shown on the Handler's thread.
-		handler2.sendEmptyMessage(show ? SHOW_ADS2 : HIDE_ADS2);
+		handler2.sendEmptyMessage(show ? SHOW_ADS2 : LOAD_ADS2);
 	}
 
     /**
-     * Message 0 (HIDE_ADS2) loads the interstitial and 1 (SHOW_ADS2) shows it if already loaded.
+     * Message 0 (LOAD_ADS2) loads the interstitial and 1 (SHOW_ADS2) shows it if already loaded.
      * Both need interstitial to have been created in onCreate first.
      */
     protected static Handler handler2 = new Handler()  {
@@ -48,7 +48,7 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
         {
                         switch (msg.what)
                         {
-                                case HIDE_ADS2:
+                                case LOAD_ADS2:
                                 	loadInterstitial();
                                         break;
                                 case SHOW_ADS2:
